@@ -1,0 +1,7 @@
+// Stand-in for the Unity engine's UnityPlayerActivity: Unity is not rebuilt, this is a plain Activity.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
+}
