@@ -11,13 +11,9 @@ import java.util.UUID;
 public class TalkingDataGA {
     static final String TAG = "TalkingDataGA";
     private static Context context;
-    private static String appId;
-    private static String channel;
 
-    public static void init(Context ctx, String id, String chan) {
+    public static void init(Context ctx, String appId, String channel) {
         context = ctx.getApplicationContext();
-        appId = id;
-        channel = chan;
         report(null, "start app " + appId + " channel " + channel);
     }
 
